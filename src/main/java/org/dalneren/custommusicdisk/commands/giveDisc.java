@@ -31,7 +31,7 @@ public class giveDisc implements ModInitializer {
             return 0;
         }
         player.method_5682().method_3734().method_44252(player.method_5682().method_3739(),
-                "/give " + player.method_5477().getString() + " " + " custommusicdisk:" + nameDisc);
+                "/give " + player.method_5477().getString() + " " + "custommusicdisk:" + nameDisc);
         return 1;
     }
 }

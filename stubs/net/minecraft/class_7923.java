@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's built-in registries (class_7923); not part of the mod.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_3414> field_41172 = new class_2378<>();
+}
