@@ -30,8 +30,7 @@ public class giveDisc implements ModInitializer {
         if (!nameDisc.matches("[a-z0-9_./-]+")) {
             return 0;
         }
-        player.method_5682().method_3734().method_44252(player.method_5682().method_3739(),
+        return player.method_5682().method_3734().method_44252(player.method_5682().method_3739(),
                 "/give " + player.method_5477().getString() + " " + "custommusicdisk:" + nameDisc);
-        return 1;
     }
 }

@@ -45,7 +45,7 @@ class giveDiscTest {
 	void givesNothingForABadNameNoPlayerOrAnUnknownDisc() {
 		assertEquals(0, type(player.getCommandSource(), "/givedisc Music_Disc_Test"));
 		assertEquals(0, type(server.method_3739(), "/givedisc music_disc_test"));
-		type(player.getCommandSource(), "/givedisc music_disc_nope");
+		assertEquals(0, type(player.getCommandSource(), "/givedisc music_disc_nope"));
 		assertTrue(player.inventory.isEmpty());
 	}
 }
