@@ -22,7 +22,8 @@ public class giveDisc implements ModInitializer {
     }
 
     // Hands the disc out by running /give with the server's own command source
-    public int OnGiveMusicDisc(class_2168 source, String nameDisc) {class_3222 player = source.method_44023();
+    public int OnGiveMusicDisc(class_2168 source, String nameDisc) {
+        class_3222 player = source.method_44023();
         if (player == null) {
             return 0;
         }
