@@ -32,6 +32,6 @@ public class giveDisc implements ModInitializer {
             return 0;
         }
         return player.method_5682().method_3734().method_44252(player.method_5682().method_3739(),
-                "/give " + player.method_5477().getString() + " " + "custommusicdisk:" + nameDisc);
+                "/give " + player.method_5477().getString() + " custommusicdisk:" + nameDisc);
     }
 }
