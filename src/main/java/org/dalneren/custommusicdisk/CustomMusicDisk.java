@@ -23,7 +23,7 @@ public class CustomMusicDisk implements ModInitializer {
 	public class_1792 registerItem(String name) {
 		// For "music_disc_test" this registers custommusicdisk:music_disc_test_sound; the item
 		// below becomes custommusicdisk:music_disc_test with length 201.
-		class_3414 soundEvent = registerJukeboxSong(name + "_sound");
+		class_3414 soundEvent = registerSoundEvent(name + "_sound");
 		// A name missing from MUSIC_DISC_LENGTHS passes null here.
 		class_1813 discItem = new class_1813(1, soundEvent, new FabricItemSettings().maxCount(1), CommonClass.MUSIC_DISC_LENGTHS.get(name));
 		class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("custommusicdisk", name), discItem);
@@ -31,7 +31,7 @@ public class CustomMusicDisk implements ModInitializer {
 		return item;
 	}
 
-	public static class_3414 registerJukeboxSong(String name) {
+	public static class_3414 registerSoundEvent(String name) {
 		class_2960 id = new class_2960("custommusicdisk", name);
 		return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
 	}
